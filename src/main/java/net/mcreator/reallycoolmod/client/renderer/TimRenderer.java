@@ -1,0 +1,36 @@
+package net.mcreator.reallycoolmod.client.renderer;
+
+import net.mcreator.reallycoolmod.client.model.ModelTim;
+import net.mcreator.reallycoolmod.entity.TimEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws TimEntity with ModelTim, baked from ModelTim.LAYER_LOCATION, with a 0.5-block shadow.
+ */
+public class TimRenderer extends MobRenderer<TimEntity, LivingEntityRenderState, ModelTim> {
+	private TimEntity entity = null;
+	public TimRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelTim(context.bakeLayer(ModelTim.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(TimEntity entity, LivingEntityRenderState state, float partialTick) {
+		// The super call must come first: it fills position, rotation and limb values,
+		// interpolated at partialTick, into the state the model reads.
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("reallycoolmod:textures/entities/tim.png");
+	}
+}
