@@ -1,0 +1,18 @@
+package net.mcreator.reallycoolmod.entity;
+
+import net.mcreator.reallycoolmod.init.ReallycoolmodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ShootProjectileEntity extends ThrowableItemProjectile {
+	public ShootProjectileEntity(EntityType<ShootProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return ReallycoolmodModItems.TANK_GUN.get();
+	}
+}

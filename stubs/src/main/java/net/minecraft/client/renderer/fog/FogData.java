@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.fog;
+
+public class FogData {
+	public float environmentalStart;
+	public float environmentalEnd;
+}

@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public Direction getDirection() {
+		return Direction.SOUTH;
+	}
+}
