@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -381,6 +380,6 @@ public class ReallycoolmodModTabs {
 	 * of a block. A tab placed after it would have to name this id in its own withTabsBefore.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MCVR = REGISTRY.register("mcvr", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.reallycoolmod.mcvr")).icon(() -> new ItemStack(Blocks.AIR))
+			.title(Component.translatable("item_group.reallycoolmod.mcvr")).icon(() -> new ItemStack(ReallycoolmodModItems.FREDDY.get()))
 			.displayItems((parameters, tabData) -> tabData.accept(ReallycoolmodModItems.FREDDY.get())).withTabsBefore(HARDCORE_WORLD_1.getId()).build());
 }
