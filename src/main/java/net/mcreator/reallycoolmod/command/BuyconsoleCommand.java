@@ -1,11 +1,7 @@
 package net.mcreator.reallycoolmod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.reallycoolmod.procedures.KonsoleAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,20 +16,14 @@ public class BuyconsoleCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/buyconsole" with no arguments; the whole command is this single executes
 		// block.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("buyconsole").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("buyconsole").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources carry no entity, so on a server level a fake
 			// player stands in and the procedure always receives a non-null entity there. On any
 			// other level it may receive null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			KonsoleAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAProcedure.execute(entity);
 			return 0;
 		}));

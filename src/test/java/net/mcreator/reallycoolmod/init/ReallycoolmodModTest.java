@@ -22,7 +22,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 
@@ -117,9 +116,9 @@ class ReallycoolmodModTest {
 		var konsole = new ItemStack(ReallycoolmodModBlocks.KONSOLE.get());
 		rich.getInventory().add(geld);
 		for (Player player : List.of(rich, poor))
-			assertEquals(0, ModLoader.COMMANDS.execute("buyconsole", new CommandSourceStack(player.level(), Vec3.ZERO, player)));
+			assertEquals(0, ModLoader.COMMANDS.execute("buyconsole", new CommandSourceStack(player.level(), player)));
 		var inventory = rich.getInventory();
 		assertEquals(List.of(1, 1, -1), List.of(geld.getCount(), inventory.getItem(inventory.findSlotMatchingItem(konsole)).getCount(), poor.getInventory().findSlotMatchingItem(konsole)));
-		assertEquals(0, ModLoader.COMMANDS.execute("buyconsole", new CommandSourceStack(new ServerLevel(), Vec3.ZERO, null)));
+		assertEquals(0, ModLoader.COMMANDS.execute("buyconsole", new CommandSourceStack(new ServerLevel(), null)));
 	}
 }

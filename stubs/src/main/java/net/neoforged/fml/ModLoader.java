@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -76,7 +75,7 @@ public class ModLoader {
 			System.out.println(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList());
 		}
 		System.out.println("Console commands, e.g. buyconsole:");
-		CommandSourceStack console = new CommandSourceStack(new ServerLevel(), Vec3.ZERO, null);
+		CommandSourceStack console = new CommandSourceStack(new ServerLevel(), null);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			try {

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -14,9 +13,5 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 }
