@@ -75,7 +75,7 @@ class ReallycoolmodModTest {
 				List.of(ItemBlockRenderTypes.getRenderLayer(source), ItemBlockRenderTypes.getRenderLayer(ReallycoolmodModFluids.FLOWING_EISTEE_FLUID.get()), fluid.getStillTexture(), fluid.getFlowingTexture(),
 						fluid.getRenderOverlayTexture(Minecraft.getInstance())).toString());
 		assertEquals(new Vector4f(0.4f, 0.2f, 0f, 0.7f), fluid.modifyFogColor(null, 0, null, 8, 0, new Vector4f(1, 1, 1, 0.7f)));
-		Camera camera = new Camera(new Player(new ServerLevel()));
+		Camera camera = new Camera();
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;
 		fluid.modifyFogRender(camera, null, 32, 0, fog);

@@ -9,13 +9,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -54,10 +52,6 @@ public class EisteeFluidFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnv, float renderDistance, float partialTick, FogData fogData) {
-				float overridenEnvStart = fogData.environmentalStart;
-				float overridenEnvEnd = fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				entity.level();
 				// Fog starts at the camera and ends at 48 or the render distance, whichever is
 				// smaller: 32 gives 32, 200 gives 48.
 				fogData.environmentalStart = 0f;

@@ -57,10 +57,5 @@ public class Modelpanzer extends EntityModel<LivingEntityRenderState> {
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {
-		float animationPos = renderState.walkAnimationPos;
-		float animationSpeed = renderState.walkAnimationSpeed;
-		float entityAge = renderState.ageInTicks;
-		float headYaw = renderState.yRot;
-		float headPitch = renderState.xRot;
 	}
 }
