@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * ModelslimcrafterHD.LAYER_LOCATION; that layer must be registered before this renderer is built.
  */
 public class SlimcrafterHDRenderer extends MobRenderer<SlimcrafterHDEntity, LivingEntityRenderState, ModelslimcrafterHD> {
-	private SlimcrafterHDEntity entity = null;
 	public SlimcrafterHDRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius in blocks.
 		super(context, new ModelslimcrafterHD(context.bakeLayer(ModelslimcrafterHD.LAYER_LOCATION)), 0.5f);
@@ -21,12 +20,6 @@ public class SlimcrafterHDRenderer extends MobRenderer<SlimcrafterHDEntity, Livi
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(SlimcrafterHDEntity entity, LivingEntityRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

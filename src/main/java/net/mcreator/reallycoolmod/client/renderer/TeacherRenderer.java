@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * definition fails when the renderer is constructed.
  */
 public class TeacherRenderer extends MobRenderer<TeacherEntity, LivingEntityRenderState, Modelteacher> {
-	private TeacherEntity entity = null;
 	public TeacherRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelteacher(context.bakeLayer(Modelteacher.LAYER_LOCATION)), 0.5f);
 	}
@@ -21,12 +20,6 @@ public class TeacherRenderer extends MobRenderer<TeacherEntity, LivingEntityRend
 	public LivingEntityRenderState createRenderState() {
 		// A plain LivingEntityRenderState suffices because no extra per-frame fields are read.
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(TeacherEntity entity, LivingEntityRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
  * Draws TimEntity with ModelTim, baked from ModelTim.LAYER_LOCATION, with a 0.5-block shadow.
  */
 public class TimRenderer extends MobRenderer<TimEntity, LivingEntityRenderState, ModelTim> {
-	private TimEntity entity = null;
 	public TimRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelTim(context.bakeLayer(ModelTim.LAYER_LOCATION)), 0.5f);
 	}
@@ -19,14 +18,6 @@ public class TimRenderer extends MobRenderer<TimEntity, LivingEntityRenderState,
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(TimEntity entity, LivingEntityRenderState state, float partialTick) {
-		// The super call must come first: it fills position, rotation and limb values,
-		// interpolated at partialTick, into the state the model reads.
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * shadow.
  */
 public class TimmyRenderer extends MobRenderer<TimmyEntity, LivingEntityRenderState, Modeltimmy> {
-	private TimmyEntity entity = null;
 	public TimmyRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modeltimmy(context.bakeLayer(Modeltimmy.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,12 +19,6 @@ public class TimmyRenderer extends MobRenderer<TimmyEntity, LivingEntityRenderSt
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(TimmyEntity entity, LivingEntityRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

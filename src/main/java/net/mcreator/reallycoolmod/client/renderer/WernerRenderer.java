@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * renaming one does not rename the others.
  */
 public class WernerRenderer extends MobRenderer<WernerEntity, LivingEntityRenderState, Modelwunderwerkdertechnik> {
-	private WernerEntity entity = null;
 	public WernerRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelwunderwerkdertechnik(context.bakeLayer(Modelwunderwerkdertechnik.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,12 +19,6 @@ public class WernerRenderer extends MobRenderer<WernerEntity, LivingEntityRender
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(WernerEntity entity, LivingEntityRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * shadow.
  */
 public class WhaooRenderer extends MobRenderer<WhaooEntity, LivingEntityRenderState, Modelwhaoo> {
-	private WhaooEntity entity = null;
 	public WhaooRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelwhaoo(context.bakeLayer(Modelwhaoo.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,14 +19,6 @@ public class WhaooRenderer extends MobRenderer<WhaooEntity, LivingEntityRenderSt
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(WhaooEntity entity, LivingEntityRenderState state, float partialTick) {
-		// Interpolated values from the super call are all the model gets, since the state type
-		// adds no fields.
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

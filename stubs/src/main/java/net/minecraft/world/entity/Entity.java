@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
